@@ -1,0 +1,56 @@
+package admin;
+
+import net.telsalor.BookNews;
+import net.telsalor.BookSetup;
+import net.minecraft.server.v1_12_R1.CommandExecute;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.Plugin;
+
+/**
+ * Handles both /booknews (admin reload) and /news (open the book).
+ */
+public class Command extends CommandExecute implements Listener, CommandExecutor{
+	public String cmd1 = "booknews";
+	public String cmd2 = "news";
+
+	@Override
+	public boolean onCommand(CommandSender p, org.bukkit.command.Command cmd, String label, String[] args) {
+		BookSetup bs = new BookSetup();
+		Plugin plugin = (BookNews) BookNews.getPlugin(BookNews.class);
+		String prefix = plugin.getConfig().getString("Prefix");
+		prefix = ChatColor.translateAlternateColorCodes('&', prefix);
+		if(cmd.getName().equalsIgnoreCase(cmd1)){
+			if(p.hasPermission("booknews.admin")){
+				// With no subcommand, only the usage line is sent.
+				if(args.length <= 0){
+					p.sendMessage(prefix + org.bukkit.ChatColor.GREEN + " /booknews reload: reload the config.");
+					return true;
+				}
+				// Any subcommand other than reload falls through and returns false.
+				String s = args[0];
+				
+				switch(s){
+				case "reload":
+					p.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + " Config has been reloaded.");
+					plugin.reloadConfig();
+					return true;
+				}
+			}
+			else {p.sendMessage(org.bukkit.ChatColor.DARK_RED + "You don't have permission to do this!"); return false;}
+		}
+		if(cmd.getName().equalsIgnoreCase(cmd2)){
+			// Only players can be shown a book.
+			if(p.hasPermission("booknews.news") && p instanceof Player){
+				bs.openBook((Player) p);
+			}
+		}
+		// Returning false makes Bukkit send the command's usage message.
+		return false;
+	}	
+		
+}

@@ -47,6 +47,7 @@ public class Command extends CommandExecute implements Listener, CommandExecutor
 			// Only players can be shown a book.
 			if(p.hasPermission("booknews.news") && p instanceof Player){
 				bs.openBook((Player) p);
+				return true;
 			}
 		}
 		// Returning false makes Bukkit send the command's usage message.

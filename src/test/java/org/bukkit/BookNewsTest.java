@@ -40,7 +40,7 @@ public class BookNewsTest {
 
 	@Test
 	public void commands() throws Exception {
-		assertEquals(BOOK + "Alex: /news\nConsole: /news\n", run("join Alex booknews.news", "Alex news", "news"));
+		assertEquals(BOOK + "Console: /news\n", run("join Alex booknews.news", "Alex news", "news"));
 		assertTrue(run("booknews").endsWith("reload the config.\n"));
 		assertEquals("Console: /booknews reload\n", run("booknews x"));
 		assertTrue(run("join Alex", "Alex booknews reload").contains("permission"));

@@ -9,7 +9,6 @@ import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 public class Bukkit extends CommandSender {
 	public static Bukkit server;
-	JavaPlugin plugin;
 	Map<String, CraftPlayer> players = new HashMap<>();
 	List<Listener> listeners = new ArrayList<>();
 	Map<Long, List<Runnable>> tasks = new HashMap<>();
@@ -17,11 +16,11 @@ public class Bukkit extends CommandSender {
 	public static void main(String[] args) throws Exception {
 		new Bukkit();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) server.run(in.nextLine());
-		server.plugin.onDisable();
+		JavaPlugin.plugin.onDisable();
 	}
 	Bukkit() throws Exception {
 		server = this;
-		plugin = JavaPlugin.load();
+		JavaPlugin.load();
 	}
 	void run(String line) throws Exception {
 		List<String> words = new ArrayList<>(Arrays.asList(line.split(" ")));
@@ -37,7 +36,7 @@ public class Bukkit extends CommandSender {
 					if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerJoinEvent(player));
 		} else if (first.equals("tick")) {
 			for (long end = now + Long.parseLong(words.get(0)); now < end;) tasks.getOrDefault(++now, new ArrayList<>()).forEach(Runnable::run);
-		} else plugin.getCommand(first).execute(player == null ? this : player, words.toArray(new String[0]));
+		} else JavaPlugin.plugin.getCommand(first).execute(player == null ? this : player, words.toArray(new String[0]));
 	}
 	public CommandSender getConsoleSender() { return this; }
 	public static Bukkit getScheduler() { return server; }

@@ -8,18 +8,17 @@ import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.plugin.Plugin;
 import org.yaml.snakeyaml.Yaml;
 public class JavaPlugin implements Plugin {
-	static JavaPlugin plugin;
+	public static JavaPlugin plugin;
 	Map<String, Command> commands = new HashMap<>();
 	File file;
 	ConfigurationSection config;
-	public static JavaPlugin load() throws Exception {
+	public static void load() throws Exception {
 		Map description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		plugin = (JavaPlugin) Class.forName((String) description.get("main")).newInstance();
 		plugin.file = new File("plugins/" + description.get("name"), "config.yml");
 		((Map<String, Map>) description.get("commands")).forEach((name, command) -> plugin.commands.put(name, new Command(name, (String) command.get("usage"))));
 		plugin.reloadConfig();
 		plugin.onEnable();
-		return plugin;
 	}
 	public static <T extends JavaPlugin> T getPlugin(Class<T> type) { return (T) plugin; }
 	public void onEnable() {}

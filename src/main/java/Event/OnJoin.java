@@ -21,7 +21,7 @@ public class OnJoin implements Listener{
 	public void onJoin(PlayerJoinEvent e){
 		final Player p = e.getPlayer();
 		BookSetup bs = new BookSetup();
-		Plugin pl = (BookNews) BookNews.getPlugin(BookNews.class);
+		Plugin pl = BookNews.getPlugin(BookNews.class);
 		// Config gives seconds; it is multiplied by 20 below because the scheduler counts ticks,
 		// so 3 seconds becomes 60 ticks.
 		int delay = pl.getConfig().getInt("OpenBookDelaySecond");

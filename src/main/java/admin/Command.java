@@ -21,7 +21,7 @@ public class Command extends CommandExecute implements Listener, CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender p, org.bukkit.command.Command cmd, String label, String[] args) {
 		BookSetup bs = new BookSetup();
-		Plugin plugin = (BookNews) BookNews.getPlugin(BookNews.class);
+		Plugin plugin = BookNews.getPlugin(BookNews.class);
 		String prefix = plugin.getConfig().getString("Prefix");
 		prefix = ChatColor.translateAlternateColorCodes('&', prefix);
 		if(cmd.getName().equalsIgnoreCase(cmd1)){

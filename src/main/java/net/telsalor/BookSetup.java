@@ -18,7 +18,7 @@ import org.bukkit.plugin.Plugin;
 public class BookSetup {
 
 	public void openBook(Player player){
-		Plugin plugin = (BookNews) BookNews.getPlugin(BookNews.class);
+		Plugin plugin = BookNews.getPlugin(BookNews.class);
 		ConfigurationSection cs = plugin.getConfig().getConfigurationSection("book");
 		
 		// Get the held item from the player's inventory.

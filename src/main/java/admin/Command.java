@@ -28,20 +28,18 @@ public class Command extends CommandExecute implements Listener, CommandExecutor
 			if(p.hasPermission("booknews.admin")){
 				// With no subcommand, only the usage line is sent.
 				if(args.length <= 0){
-					p.sendMessage(prefix + org.bukkit.ChatColor.GREEN + " /booknews reload: reload the config.");
+					p.sendMessage(prefix + ChatColor.GREEN + " /booknews reload: reload the config.");
 					return true;
 				}
 				// Any subcommand other than reload falls through and returns false.
-				String s = args[0];
-				
-				switch(s){
+				switch(args[0]){
 				case "reload":
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + " Config has been reloaded.");
 					plugin.reloadConfig();
 					return true;
 				}
 			}
-			else {p.sendMessage(org.bukkit.ChatColor.DARK_RED + "You don't have permission to do this!"); return false;}
+			else {p.sendMessage(ChatColor.DARK_RED + "You don't have permission to do this!"); return false;}
 		}
 		if(cmd.getName().equalsIgnoreCase(cmd2)){
 			// Only players can be shown a book.

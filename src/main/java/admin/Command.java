@@ -15,8 +15,8 @@ import org.bukkit.plugin.Plugin;
  * Handles both /booknews (admin reload) and /news (open the book).
  */
 public class Command extends CommandExecute implements Listener, CommandExecutor{
-	public String cmd1 = "booknews";
-	public String cmd2 = "news";
+	public String bookNewsCommand = "booknews";
+	public String newsCommand = "news";
 
 	@Override
 	public boolean onCommand(CommandSender p, org.bukkit.command.Command cmd, String label, String[] args) {
@@ -24,7 +24,7 @@ public class Command extends CommandExecute implements Listener, CommandExecutor
 		Plugin plugin = BookNews.getPlugin(BookNews.class);
 		String prefix = plugin.getConfig().getString("Prefix");
 		prefix = ChatColor.translateAlternateColorCodes('&', prefix);
-		if(cmd.getName().equalsIgnoreCase(cmd1)){
+		if(cmd.getName().equalsIgnoreCase(bookNewsCommand)){
 			if(p.hasPermission("booknews.admin")){
 				// With no subcommand, only the usage line is sent.
 				if(args.length <= 0){
@@ -41,7 +41,7 @@ public class Command extends CommandExecute implements Listener, CommandExecutor
 			}
 			else {p.sendMessage(ChatColor.DARK_RED + "You don't have permission to do this!"); return false;}
 		}
-		if(cmd.getName().equalsIgnoreCase(cmd2)){
+		if(cmd.getName().equalsIgnoreCase(newsCommand)){
 			// Only players can be shown a book.
 			if(p.hasPermission("booknews.news") && p instanceof Player){
 				bs.openBook((Player) p);

@@ -14,8 +14,8 @@ public class BookNews extends JavaPlugin implements Listener{
 		getServer().getConsoleSender().sendMessage("BookNews v1.0 has been enabled.");
 		getServer().getPluginManager().registerEvents(new OnJoin(), this);
 		// Both commands must be declared in plugin.yml, or getCommand returns null.
-		getCommand(cmd.cmd1).setExecutor(new Command());
-		getCommand(cmd.cmd2).setExecutor(new Command());
+		getCommand(cmd.bookNewsCommand).setExecutor(new Command());
+		getCommand(cmd.newsCommand).setExecutor(new Command());
 		loadConfig();
 	}
 	

@@ -25,7 +25,7 @@ public class BookNewsTest {
 
 	String rejoin(String yaml) throws Exception {
 		Files.write(config, yaml.getBytes());
-		return run("booknews reload", "join Alex", "tick 60");
+		try { return run("booknews reload", "join Alex", "tick 60"); } finally { Files.delete(config); }
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class BookSetup {
 			// Create the packet.
 			ByteBuf buf = Unpooled.buffer(256);
 			// The payload is a single zero byte at index 0.
-			buf.setByte(0,(byte)0);
+			buf.setByte(0,0);
 			// Moving the writer index to 1 makes that byte readable to the packet.
 			buf.writerIndex(1);
 			PacketPlayOutCustomPayload packet = new PacketPlayOutCustomPayload("MC|BOpen", new PacketDataSerializer(buf));
